@@ -1,0 +1,43 @@
+package net.mcreator.mssg.item;
+
+import net.mcreator.mssg.init.MssgModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier values as the pickaxe and shovel, but passes 3 instead of 1 and registers under a
+ * different creative tab from the two tools.
+ */
+public class UraniumSwordItem extends SwordItem {
+	public UraniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2053;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 63;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MssgModItems.URANIUM_CASH.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
