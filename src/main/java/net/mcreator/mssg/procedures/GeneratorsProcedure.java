@@ -4,6 +4,8 @@ import net.mcreator.mssg.init.MssgModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -11,6 +13,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * matching dust on one call.
  */
 public class GeneratorsProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	// Each generator held in the inventory gives its dust: one for tier 1, four for tier 2
 	public static void execute(Entity entity) {
 		// A null entity gives nothing and stops before any inventory lookup.
