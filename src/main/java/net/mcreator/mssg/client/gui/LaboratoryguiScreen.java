@@ -64,14 +64,14 @@ public class LaboratoryguiScreen extends AbstractContainerScreen<LaboratoryguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape, GLFW key 256, closes the container through the player so the server side menu is
 		// closed too; other keys go to the base handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
