@@ -53,7 +53,7 @@ public class DefusingRecipesScreen extends AbstractContainerScreen<DefusingRecip
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -88,7 +88,7 @@ public class DefusingRecipesScreen extends AbstractContainerScreen<DefusingRecip
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "Defusing Recipes", 177, 8, -12829636);
 		this.f_96547_.m_92883_(ms, "---", 32, 20, -12829636);
 	}

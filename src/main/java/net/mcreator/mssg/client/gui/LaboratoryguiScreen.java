@@ -51,7 +51,7 @@ public class LaboratoryguiScreen extends AbstractContainerScreen<LaboratoryguiMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -80,7 +80,7 @@ public class LaboratoryguiScreen extends AbstractContainerScreen<LaboratoryguiMe
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "Laboratory", 149, 9,
 				-16777216);
 		this.f_96547_.m_92883_(ms, "Recipes", 287, 91, -12829636);

@@ -53,7 +53,7 @@ public class Mp2Screen extends AbstractContainerScreen<Mp2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -87,7 +87,7 @@ public class Mp2Screen extends AbstractContainerScreen<Mp2Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(ms, "Money Printer", 145, 7, -16777216);
 		this.f_96547_.m_92883_(ms, "Press", 4, 9, -12829636);
 		this.f_96547_.m_92883_(ms, "To Convert", 4, 34, -12829636);

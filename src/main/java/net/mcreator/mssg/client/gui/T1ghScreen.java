@@ -47,7 +47,7 @@ public class T1ghScreen extends AbstractContainerScreen<T1ghMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -74,7 +74,7 @@ public class T1ghScreen extends AbstractContainerScreen<T1ghMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack ms, int gx, int gy) {
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Drawing an empty string at 60,39 puts nothing on screen.
 		this.f_96547_.m_92883_(ms, "", 60, 39, -12829636);
 		this.f_96547_.m_92883_(ms, "Generator Holder", 44, 7, -12829636);

@@ -53,7 +53,7 @@ public class UpgrScreen extends AbstractContainerScreen<UpgrMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white and blending is enabled before drawing so the icons
 		// keep their transparency; blending is disabled again at the end of the method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
